@@ -51,7 +51,7 @@ public class AutoReadCSV implements ReadCSV {
                 }
             }
             Class<?>[] types = constructor.getParameterTypes();
-            for (String line : lines.subList(1, lines.size())) {
+            for (String line : lines.subList(Math.min(1, lines.size()), lines.size())) {
                 List<String> cells = cells(line);
                 Object[] args = new Object[cells.size()];
                 for (int i = 0; i < args.length; i++) {

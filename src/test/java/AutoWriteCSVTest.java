@@ -23,4 +23,13 @@ class AutoWriteCSVTest {
         ArrayList<Object> read = new AutoReadCSV(file).readCSV();
         assertEquals(items.stream().map(Object::toString).toList(), read.stream().map(Object::toString).toList());
     }
+
+    @Test
+    void writesAnEmptyListThatReadsBackAsNoRows(@TempDir Path dir) throws Exception {
+        String file = dir.resolve("allString10000.csv").toString();
+
+        new AutoWriteCSV(file).writeCSV(new ArrayList<>());
+
+        assertEquals(List.of(), new AutoReadCSV(file).readCSV());
+    }
 }

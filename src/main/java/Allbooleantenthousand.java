@@ -359,36 +359,35 @@ public class Allbooleantenthousand
 	public String toString()
 	{
 		// Every pair, the last one included, is followed by two spaces, so the result always ends
-		// in two trailing spaces. The empty-string pieces add nothing. For example, with yes set
-		// to true and every other field null, the result starts "yes: true  no: null
-		// true_JavaKeyword: null  " and ends "yesIIII: null  ".
+		// in two trailing spaces. For example, with yes set to true and every other field null,
+		// the result starts "yes: true  no: null  true_JavaKeyword: null  " and ends
+		// "yesIIII: null  ".
 		return
-		"yes: "+ yes+ "" + "  " +
-		"no: "+ no+ "" + "  " +
-		"true_JavaKeyword: "+ true_JavaKeyword+ "" + "  " +
-		"false_JavaKeyword: "+ false_JavaKeyword+ "" + "  " +
-		"one: "+ one+ "" + "  " +
-		"zero: "+ zero+ "" + "  " +
-		"yesI: "+ yesI+ "" + "  " +
-		"noI: "+ noI+ "" + "  " +
-		"true_JavaKeywordI: "+ true_JavaKeywordI+ "" + "  " +
-		"false_JavaKeywordI: "+ false_JavaKeywordI+ "" + "  " +
-		"oneI: "+ oneI+ "" + "  " +
-		"zeroI: "+ zeroI+ "" + "  " +
-		"yesII: "+ yesII+ "" + "  " +
-		"noII: "+ noII+ "" + "  " +
-		"true_JavaKeywordII: "+ true_JavaKeywordII+ "" + "  " +
-		"false_JavaKeywordII: "+ false_JavaKeywordII+ "" + "  " +
-		"oneII: "+ oneII+ "" + "  " +
-		"zeroII: "+ zeroII+ "" + "  " +
-		"yesIII: "+ yesIII+ "" + "  " +
-		"noIII: "+ noIII+ "" + "  " +
-		"true_JavaKeywordIII: "+ true_JavaKeywordIII+ "" + "  " +
-		"false_JavaKeywordIII: "+ false_JavaKeywordIII+ "" + "  " +
-		"oneIII: "+ oneIII+ "" + "  " +
-		"zeroIII: "+ zeroIII+ "" + "  " +
-		"yesIIII: "+ yesIIII+ "" + "  " +
-		""
+		"yes: "+ yes+ "  " +
+		"no: "+ no+ "  " +
+		"true_JavaKeyword: "+ true_JavaKeyword+ "  " +
+		"false_JavaKeyword: "+ false_JavaKeyword+ "  " +
+		"one: "+ one+ "  " +
+		"zero: "+ zero+ "  " +
+		"yesI: "+ yesI+ "  " +
+		"noI: "+ noI+ "  " +
+		"true_JavaKeywordI: "+ true_JavaKeywordI+ "  " +
+		"false_JavaKeywordI: "+ false_JavaKeywordI+ "  " +
+		"oneI: "+ oneI+ "  " +
+		"zeroI: "+ zeroI+ "  " +
+		"yesII: "+ yesII+ "  " +
+		"noII: "+ noII+ "  " +
+		"true_JavaKeywordII: "+ true_JavaKeywordII+ "  " +
+		"false_JavaKeywordII: "+ false_JavaKeywordII+ "  " +
+		"oneII: "+ oneII+ "  " +
+		"zeroII: "+ zeroII+ "  " +
+		"yesIII: "+ yesIII+ "  " +
+		"noIII: "+ noIII+ "  " +
+		"true_JavaKeywordIII: "+ true_JavaKeywordIII+ "  " +
+		"false_JavaKeywordIII: "+ false_JavaKeywordIII+ "  " +
+		"oneIII: "+ oneIII+ "  " +
+		"zeroIII: "+ zeroIII+ "  " +
+		"yesIIII: "+ yesIIII+ "  "
 		;
 	}
 }

@@ -30,7 +30,7 @@ private Double zerozerozeroIIII;
  	 * setters get null for any column they skip. It must stay public and argument-free for any
  	 * code that builds the object this way before setting fields.
  	 */
- 	public Alldoubletenthousand(){};
+ 	public Alldoubletenthousand(){}
 
  	/**
  	 * The 25 parameters follow exactly the order in which the fields are declared above. Adding,
